@@ -45,6 +45,6 @@ public class Commands implements CommandExecutor {
         } else {
             sender.sendMessage("This command is for Players");
         }
-        return false;
+        return true;
     }
 }
